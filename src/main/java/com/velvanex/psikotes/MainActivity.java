@@ -148,7 +148,7 @@ public class MainActivity extends Activity {
             db.insertSoalGanda(11, "Kail:Memancing||...", "A. Gerinda:Mengasah", "B. Kapal:Dermaga", "C. Tanah:Cangkul", "D. Kereta:Lansir", "A. Gerinda:Mengasah", 1, 100);
             db.insertSoalGanda(12, "Murid:Guru", "A. Pasien:Dokter", "B. Mahasiswa:Kampus", "C. Tahanan:Penjara", "D. Terdakwa:Hakim", "A. Pasien:Dokter", 1, 100);
             // insert soal analogi
-            db.insertSoalGanda(13, "Otak:Manusia||...", "A. hardisk:Komputer", "B. Mesin:Mobil", "C. Prosesor:Computer", "D. Antena:televisi", "A. C. Prosesor:Computer", 1, 100);
+            db.insertSoalGanda(13, "Otak:Manusia||...", "A. hardisk:Komputer", "B. Mesin:Mobil", "C. Prosesor:Computer", "D. Antena:televisi", "C. Prosesor:Computer", 1, 100);
             // Ids 13 to 20 continue the same category 100 block; the comment above them does not
             // start a new category.
             db.insertSoalGanda(14, "Kelas:Belajar", "A. Kuda:Pacuan", "B. Telur:lilin", "C. Sirkuit:Balap Motor", "D. Ikan:Berenang", "C. Sirkuit:Balap Motor", 1, 100);
@@ -217,7 +217,7 @@ public class MainActivity extends Activity {
             // Ids 61 to 80 are category 103. The "=" in each question text is stored as written.
             db.insertSoalGanda(62, "Medit = ...", "A. Murah", "B. Hemat", "C. Kikir", "D. Derma", "C. Kikir", 1, 103);
             db.insertSoalGanda(63, "Dedes = ...", "A. Wangi", "B. Wana", "C. Bahaya", "D. Rupawan", "A. Wangi", 1, 103);
-            db.insertSoalGanda(64, "Hopokrit =", "A. Munafik", "B. Murtad", "C. Musryik", "D. Mulia", "A. A. Munafik", 1, 103);
+            db.insertSoalGanda(64, "Hopokrit =", "A. Munafik", "B. Murtad", "C. Musryik", "D. Mulia", "A. Munafik", 1, 103);
             db.insertSoalGanda(65, "Angot =", "A. Sakit", "B. Kumat", "C. hilang Ingatan", "D. Kacau", "A. Sakit", 1, 103);
             db.insertSoalGanda(66, "Sutradara =", "A. Pengatur Skenario", "B. Pemimpin acara", "C. Penulis Naskah", "D. Pengarah adegan", "D. Pengarah adegan", 1, 103);
             db.insertSoalGanda(67, "Pikiran =", "A. Rasio", "B. Cerdas", "C. Pusing", "D. Jenius", "A. Rasio", 1, 103);
@@ -580,7 +580,7 @@ public class MainActivity extends Activity {
             db.insertSoalGanda(369,"HUIO,HUIN,HUIL,HUIJ,HUIH,HUIF,...","A. HUIN","B. HUIC","C. HUIP","D. HUIQ","B. HUIC",2,208);
             db.insertSoalGanda(370,"C,D,F,E,G,H,I,J,K,L,...,...","A. M dan N","B. O dan N","C. N dan M","D. N dan O","C. N dan M",2,208);
             db.insertSoalGanda(371,"DUA,HUA,LUA,PUA,...,...","A. TUA dan XUA","B. QUA dan TUA","C. RUA dan SUA","D. OUA dan TUA","A. TUA dan XUA",2,208);
-            db.insertSoalGanda(372,"HIA,KIA,QIA,UIA,...","A. UIA","B. QIA","C. XIA,","D. RIA","C. XIA",2,208);
+            db.insertSoalGanda(372,"HIA,KIA,QIA,UIA,...","A. UIA","B. QIA","C. XIA","D. RIA","C. XIA",2,208);
             db.insertSoalGanda(373,"B,B,F,F,J,J,N,...,...","A. N dan R","B. N dan N","C. N dan Q","D. N dan S","A. N dan R",2,208);
             db.insertSoalGanda(374,"E,J,O,...,...","A. Q dan S","B. T dan Y","C. S dan Z","D. P dan W","B. T dan Y",2,208);
             db.insertSoalGanda(375,"D,G,I,L,N,...,...","A. P dan R","B. Q dan S","C. S dan U","D. S dan V","B. Q dan S",2,208);
@@ -647,7 +647,7 @@ public class MainActivity extends Activity {
             // Ids 421 to 440 are category 301.
             db.insertSoalGanda(422,"Fiktif >< ...","A. Fakta","B. Khayal","C. Ilusi","D. Semu","A. Fakta",3,301);
             db.insertSoalGanda(423,"Tinggi >< ...","A. Pendek","B. Bawah","C. Katai","D. Rendah","D. Rendah",3,301);
-            db.insertSoalGanda(424,"Makro >< ...","A. Akbar","B. Bawah","C. Besar","c","D. Rendah",3,301);
+            db.insertSoalGanda(424,"Makro >< ...","A. Akbar","B. Bawah","C. Besar","D. Rendah","D. Rendah",3,301);
             db.insertSoalGanda(425,"Pakar >< ...","A. Ahli","B. Awam","C. Pandai","D. Terpelajar","B. Awam",3,301);
             db.insertSoalGanda(426,"Mandiri >< ...","A. Sendiri","B. Swadaya","C. Swasta","D. Subsisi","D. Subsisi",3,301);
             db.insertSoalGanda(427,"Surplus >< ...","A. Rugi","B. Untung","C. Defisit","D. Subsidi","C. Defisit",3,301);
@@ -824,7 +824,7 @@ public class MainActivity extends Activity {
             db.insertSoalGanda(566,"Perang Diponegoro berlangsung dari tahun?","A. 1822 - 1832","B. 1820 - 1830","C. 1830 - 1840","D. 1825 - 1830","B. 1820 - 1830",3,309);
             db.insertSoalGanda(567,"Istilah dalam ekonomi mengenai kenaikan harga pada barang dan jasa?","A. Deviasi","B. Remisi","C. Inflasi","D. Devaluasi","C. Inflasi",3,309);
             db.insertSoalGanda(568,"Gelombang laut dahsyat terjadi karena adanya gempa bumi atau letusan gunung berapi yang berada didasar laut??","A. Tornado","B. Tsunami","C. Gempa tektonik","D. El nino","B. Tsunami",3,309);
-            db.insertSoalGanda(569,"Gempa bumi yang terjadi karena adanya letusan gunung berapi?","A. Tsunami","B. Gempa Primer","C. Gempa Susulan","D. Gempa Vulkanik","B. Tsunami",3,309);
+            db.insertSoalGanda(569,"Gempa bumi yang terjadi karena adanya letusan gunung berapi?","A. Tsunami","B. Gempa Primer","C. Gempa Susulan","D. Gempa Vulkanik","D. Gempa Vulkanik",3,309);
             db.insertSoalGanda(570,"Masinis menjalankan lokomitif, supir menjalankan mobil, pilot menjalankan pesawat terbang, dan nahkoda menjalankan kapal laut. dengan demikian pekerjaan mereka adalah?","A. Juru rawat","B. Juru mudi","C. Juru ketik","D. Juru tulis","B. Juru mudi",3,309);
             // Pengetahuan umum lvl 3 ---------------10 Soal
             db.insertSoalGanda(571,"Teluk adalah lautan yang menjorok kedalam dadratan, apakah yang dimaksud dengan atol?","A. Pulau seribu","B. Terumbu karang","C. Pulau karang","D. pulau dimulut sungai","C. Pulau karang",3,309);
@@ -921,7 +921,7 @@ public class MainActivity extends Activity {
             db.insertSoalGambar(62,R.drawable.b17_b,"A. ","B. ","C. ","D. ","B. ",2,502);
             db.insertSoalGambar(63,R.drawable.b18_a,"A. ","B. ","C. ","D. ","A. ",2,502);
             db.insertSoalGambar(64,R.drawable.b19_d,"A. ","B. ","C. ","D. ","D. ",2,502);
-            db.insertSoalGambar(65,R.drawable.b20_b,"A. ","B. ","C. ","D. ","b. ",2,502);
+            db.insertSoalGambar(65,R.drawable.b20_b,"A. ","B. ","C. ","D. ","B. ",2,502);
             db.insertSoalGambar(66,R.drawable.b21_a,"A. ","B. ","C. ","D. ","A. ",2,502);
             db.insertSoalGambar(67,R.drawable.b22_c,"A. ","B. ","C. ","D. ","C. ",2,502);
             db.insertSoalGambar(68,R.drawable.b23_b,"A. ","B. ","C. ","D. ","B. ",2,502);
