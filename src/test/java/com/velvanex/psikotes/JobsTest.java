@@ -56,7 +56,7 @@ public class JobsTest extends AppDriver {
         assertEquals("silahkan isi nama anda", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(main).getNextStartedActivity());
 
-        Kategori_activity kategori = play("Sari");
+        play("Sari");
         assertEquals("Sari", db().getUser(1).getString(1));
     }
 
