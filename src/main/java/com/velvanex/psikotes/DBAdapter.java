@@ -103,6 +103,8 @@ public class DBAdapter {
 		public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 			db.execSQL("DROP TABLE IF EXISTS " + TABLE_USER);
 			db.execSQL("DROP TABLE IF EXISTS " + TABLE_NILAI_TES);
+			db.execSQL("DROP TABLE IF EXISTS " + TABLE_GAMBAR);
+			db.execSQL("DROP TABLE IF EXISTS " + TABLE_SOAL);
 			onCreate(db);
 		}
 	}

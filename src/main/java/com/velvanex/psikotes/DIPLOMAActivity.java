@@ -233,6 +233,7 @@ public class DIPLOMAActivity extends Activity {
             jawabanB[19] = db.get_jawaban_b(model_materi);
             jawabanC[19] = db.get_jawaban_c(model_materi);
             jawabanD[19] = db.get_jawaban_d(model_materi);
+            model_materi.close();
             
             
             // Extra keys are numbered from 1, so soal[9] goes out as "soal10". These names,
@@ -376,6 +377,7 @@ public class DIPLOMAActivity extends Activity {
         	 // Picture version. Nothing in this branch is guarded, so an exception here is not
         	 // caught by this listener. It rewrites all 20 slots of jawaban and jawabanA to
         	 // jawabanD, which also replaces any values the try block stored before it failed.
+        	 model_materi.close();
         	 model_materi = db.getKategoriMateriG(idNilaiTes);
              
              
@@ -538,6 +540,7 @@ public class DIPLOMAActivity extends Activity {
              jawabanB[19] = db.get_jawaban_b(model_materi);
              jawabanC[19] = db.get_jawaban_c(model_materi);
              jawabanD[19] = db.get_jawaban_d(model_materi);
+             model_materi.close();
              
              
              // These are the same key names as in the text branch, but here "soal1" to "soal20"

@@ -73,6 +73,7 @@ public class MainActivity extends Activity {
             // typing it again. On the seeding path this line is not reached, and the box keeps
             // what the layout gives it.
             nama.setText(cUser);
+            user.close();
 
         }catch (Exception ex){
             // Belum ada user: isi data awal
@@ -853,7 +854,7 @@ public class MainActivity extends Activity {
             db.insertSoalGambar(5, R.drawable.a5_b, "A. ", "B. ", "C. ", "D. ", "B. ",1,401);
             db.insertSoalGambar(6, R.drawable.a6_b, "A. ", "B. ", "C. ", "D. ", "B. ",1,401);
             db.insertSoalGambar(7, R.drawable.a7_c, "A. ", "B. ", "C. ", "D. ", "C. ",1,401);
-            db.insertSoalGambar(8, R.drawable.a8_c, "A. ", "B. ", "C. ", "D. ", "B. ",1,401);
+            db.insertSoalGambar(8, R.drawable.a8_c, "A. ", "B. ", "C. ", "D. ", "C. ",1,401);
             db.insertSoalGambar(9, R.drawable.a9_a, "A. ", "B. ", "C. ", "D. ", "A. ",1,401);
             db.insertSoalGambar(10, R.drawable.a10_d, "A. ", "B. ", "C. ", "D. ", "D. ",1,401);
             db.insertSoalGambar(11, R.drawable.a11_d, "A. ", "B. ", "C. ", "D. ", "D. ",1,401);
@@ -884,20 +885,20 @@ public class MainActivity extends Activity {
             db.insertSoalGambar(31, R.drawable.b11_a, "A. ", "B. ", "C. ", "D. ", "A. ",1,402);
             db.insertSoalGambar(32, R.drawable.b12_c, "A. ", "B. ", "C. ", "D. ", "C. ",1,402);
             db.insertSoalGambar(33, R.drawable.b13_d, "A. ", "B. ", "C. ", "D. ", "D. ",1,402);
-            db.insertSoalGambar(34, R.drawable.b14_d, "A. ", "B. ", "C. ", "D. ", "C. ",1,402);
+            db.insertSoalGambar(34, R.drawable.b14_d, "A. ", "B. ", "C. ", "D. ", "D. ",1,402);
             db.insertSoalGambar(35, R.drawable.b15_a, "A. ", "B. ", "C. ", "D. ", "A. ",1,402);
             // Ids 36 to 40 reuse the drawables of ids 31 to 35, with the same answer letters.
             db.insertSoalGambar(36, R.drawable.b11_a, "A. ", "B. ", "C. ", "D. ", "A. ",1,402);
             db.insertSoalGambar(37, R.drawable.b12_c, "A. ", "B. ", "C. ", "D. ", "C. ",1,402);
             db.insertSoalGambar(38, R.drawable.b13_d, "A. ", "B. ", "C. ", "D. ", "D. ",1,402);
-            db.insertSoalGambar(39, R.drawable.b14_d, "A. ", "B. ", "C. ", "D. ", "C. ",1,402);
+            db.insertSoalGambar(39, R.drawable.b14_d, "A. ", "B. ", "C. ", "D. ", "D. ",1,402);
             db.insertSoalGambar(40, R.drawable.b15_a, "A. ", "B. ", "C. ", "D. ", "A. ",1,402);
             //insert Level 2 Mencocokan Gambar
             db.insertSoalGambar(41,R.drawable.a16_c,"A. ","B. ","C. ","D. ","C. ",2,501);
             // Ids 41 to 60 are picture category 501 at level 2.
             db.insertSoalGambar(42,R.drawable.a17_c,"A. ","B. ","C. ","D. ","C. ",2,501);
             db.insertSoalGambar(43,R.drawable.a18_a,"A. ","B. ","C. ","D. ","A. ",2,501);
-            db.insertSoalGambar(44,R.drawable.a19_d,"A. ","B. ","C. ","D. ","A. ",2,501);
+            db.insertSoalGambar(44,R.drawable.a19_d,"A. ","B. ","C. ","D. ","D. ",2,501);
             db.insertSoalGambar(45,R.drawable.a20_d,"A. ","B. ","C. ","D. ","D. ",2,501);
             db.insertSoalGambar(46,R.drawable.a21_a,"A. ","B. ","C. ","D. ","A. ",2,501);
             db.insertSoalGambar(47,R.drawable.a22_a,"A. ","B. ","C. ","D. ","A. ",2,501);

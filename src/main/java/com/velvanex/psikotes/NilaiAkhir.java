@@ -50,6 +50,8 @@ public class NilaiAkhir extends Activity{
 		Cursor user = db.getUser(1);
 		String cUser = user.getString(1);
 		txtnama.setText(cUser);
+		user.close();
+		db.close();
 
 		// The pass mark is 60, so a score of exactly 60 passes.
 		if (nilai >= 60) {

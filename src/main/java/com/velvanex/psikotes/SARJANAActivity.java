@@ -289,6 +289,7 @@ public class SARJANAActivity extends Activity {
 			jawabanB[19]=db.get_jawaban_b(model_materi);
 			jawabanC[19]=db.get_jawaban_c(model_materi);
 			jawabanD[19]=db.get_jawaban_d(model_materi);
+			model_materi.close();
 									
 	    	Intent i = new Intent(getApplicationContext(),Soalganda.class);
 	    	

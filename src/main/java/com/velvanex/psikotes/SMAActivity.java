@@ -274,6 +274,7 @@ public class SMAActivity extends Activity {
 				jawabanB[19]=db.get_jawaban_b(model_materi);
 				jawabanC[19]=db.get_jawaban_c(model_materi);
 				jawabanD[19]=db.get_jawaban_d(model_materi);
+				model_materi.close();
 				Intent i=new Intent(getApplicationContext(),Soalganda.class);
 				// Extra keys count from 1 while the arrays count from 0, so soal[0] goes under
 				// "soal1" and soal[19] under "soal20". The answer and option keys follow the same
@@ -408,6 +409,7 @@ public class SMAActivity extends Activity {
 				// This branch has no handler of its own, so an exception here escapes the click
 				// handler. It refills all 20 slots of jawaban and the option arrays, which
 				// overwrites anything the failed text attempt left there.
+				model_materi.close();
 				model_materi=db.getKategoriMateriG(idNilaiTes);
 				model_materi.moveToPosition(0);
 				soalGambar[0]=db.get_soalgambar(model_materi);
@@ -549,6 +551,7 @@ public class SMAActivity extends Activity {
 				jawabanB[19]=db.get_jawaban_b(model_materi);
 				jawabanC[19]=db.get_jawaban_c(model_materi);
 				jawabanD[19]=db.get_jawaban_d(model_materi);
+				model_materi.close();
 				Intent i=new Intent(getApplicationContext(),Soalgambar.class);
 				// Uses the same key names as the text branch, but here each "soalN" extra carries
 				// an int from soalGambar instead of a String.

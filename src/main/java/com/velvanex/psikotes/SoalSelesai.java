@@ -65,6 +65,7 @@ public class SoalSelesai extends Activity{
 		Cursor user = db.getUser(1);
 		String cUser = user.getString(1);
 		txtnama.setText(cUser);
+		user.close();
 
 		// Uses the same pass mark as NilaiAkhir, so change both together.
 		if (nilai >= 60) {

@@ -172,6 +172,7 @@ public class JobsTest extends AppDriver {
     public void answeringATextTestScoresFivePerRightAnswer() {
         SARJANAActivity sarjana = level(R.id.btn_sarjana, SARJANAActivity.class);
         tapTest(sarjana, "Antonim");
+        assertTrue(sarjana.model_materi.isClosed());
         Soalganda soal = next(sarjana, Soalganda.class);
         assertEquals("Antonim", text(soal, R.id.txtJudul));
         assertEquals("1. ", text(soal, R.id.txtNoSoal));

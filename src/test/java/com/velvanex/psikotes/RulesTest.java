@@ -10,13 +10,16 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 /** The rules and branches that the jobs rest on. */
@@ -109,7 +112,7 @@ public class RulesTest extends AppDriver {
     }
 
     @Test
-    public void everySeededAnswerIsOneOfItsOptions() {
+    public void everySeededAnswerIsOneOfItsOptionsAndItsPicturesLetter() {
         main();
         DBAdapter db = db();
         for (Cursor c : List.of(db.getAllSoalGanda(), db.getAllSoalGambar())) {
@@ -118,10 +121,31 @@ public class RulesTest extends AppDriver {
                 assertTrue("row " + c.getInt(0), options.contains(c.getString(6)));
             }
         }
+        Cursor gambar = db.getAllSoalGambar();
+        while (gambar.moveToNext()) {
+            String picture = RuntimeEnvironment.getApplication().getResources().getResourceEntryName(gambar.getInt(1));
+            assertEquals("row " + gambar.getInt(0), picture.substring(picture.length() - 1).toUpperCase() + ". ", gambar.getString(6));
+        }
 
         Activity soal = quiz(R.id.btn_sma, SMAActivity.class, "Analogi", Soalganda.class);
         answer(soal, 1, 13);
         assertEquals(5, shadowOf(soal).getNextStartedActivity().getIntExtra("nilai", -1));
+    }
+
+    @Test
+    public void upgradeDropsEveryTableAndTheNextStartSeedsThemAgain() throws Exception {
+        main();
+        DBAdapter db = db();
+        int ganda = db.getAllSoalGanda().getCount();
+        Field field = DBAdapter.class.getDeclaredField("DBHelper");
+        field.setAccessible(true);
+        SQLiteOpenHelper helper = (SQLiteOpenHelper) field.get(db);
+        helper.onUpgrade(helper.getWritableDatabase(), 1, 2);
+        assertEquals(0, db.getAllSoalGambar().getCount());
+        main();
+        assertEquals(ganda, db.getAllSoalGanda().getCount());
+        assertEquals(80, db.getAllSoalGambar().getCount());
+        assertEquals(33, db.getAllNilaiTes().getCount());
     }
 
     @Test
