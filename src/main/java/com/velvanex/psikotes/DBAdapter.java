@@ -212,11 +212,11 @@ public class DBAdapter {
 	 * sharing the names _id, soal, jawaban_a..d, jawaban_benar and kategori_tingkatan.
 	 */
 	public Cursor getKategoriMateriG(int kategori_materiG) throws SQLException {
-		Cursor cursorSoalGanda = db.query(true, TABLE_GAMBAR, new String[] { ID_SOAL, SOAL, JAWABAN_A, JAWABAN_B, JAWABAN_C, JAWABAN_D, JAWABAN_BENAR, KATEGORI_TINGKATANG }, KATEGORIMATERIGAMBAR + "=" + kategori_materiG, null, null, null, null, null);
-		if (cursorSoalGanda != null) {
-			cursorSoalGanda.moveToFirst();
+		Cursor cursorSoalGambar = db.query(true, TABLE_GAMBAR, new String[] { ID_SOAL, SOAL, JAWABAN_A, JAWABAN_B, JAWABAN_C, JAWABAN_D, JAWABAN_BENAR, KATEGORI_TINGKATANG }, KATEGORIMATERIGAMBAR + "=" + kategori_materiG, null, null, null, null, null);
+		if (cursorSoalGambar != null) {
+			cursorSoalGambar.moveToFirst();
 		}
-		return cursorSoalGanda;
+		return cursorSoalGambar;
 	}
 
 	
@@ -242,12 +242,12 @@ public class DBAdapter {
 	}
 
 	public Cursor getKategoriTingkatanG(int kategori_gambar) throws SQLException {
-		Cursor cursorSoalGanda = db.query(true, TABLE_GAMBAR, new String[] { ID_SOAL_GAMBAR, SOAL_GAMBAR, JAWABAN_GAMBAR_A, JAWABAN_GAMBAR_B, JAWABAN_GAMBAR_C, JAWABAN_GAMBAR_D, JAWABAN_GAMBAR_BENAR, KATEGORI_TINGKATAN },
+		Cursor cursorSoalGambar = db.query(true, TABLE_GAMBAR, new String[] { ID_SOAL_GAMBAR, SOAL_GAMBAR, JAWABAN_GAMBAR_A, JAWABAN_GAMBAR_B, JAWABAN_GAMBAR_C, JAWABAN_GAMBAR_D, JAWABAN_GAMBAR_BENAR, KATEGORI_TINGKATAN },
 				KATEGORI_TINGKATAN + "=" + kategori_gambar, null, null, null, null, null);
-		if (cursorSoalGanda != null) {
-			cursorSoalGanda.moveToFirst();
+		if (cursorSoalGambar != null) {
+			cursorSoalGambar.moveToFirst();
 		}
-		return cursorSoalGanda;
+		return cursorSoalGambar;
 	}
 	
 	// ======METHOD NILAI TES=====
@@ -268,11 +268,8 @@ public class DBAdapter {
 		return db.query(TABLE_NILAI_TES, new String[] { ID_TES, NAMA_TES, NILAI_TES }, null, null, null, null, null);
 	}
 
-	/**
-	 * Filters by kategori_tes, despite the parameter name.
-	 */
-	public Cursor getKategoriNilaiTes(int rowIdTes) throws SQLException {
-		Cursor cursorTes = db.query(true, TABLE_NILAI_TES, new String[] { ID_TES, NAMA_TES, NILAI_TES }, KATEGORI_TES + "=" + rowIdTes, null, null, null, null, null);
+	public Cursor getKategoriNilaiTes(int kategoriTes) throws SQLException {
+		Cursor cursorTes = db.query(true, TABLE_NILAI_TES, new String[] { ID_TES, NAMA_TES, NILAI_TES }, KATEGORI_TES + "=" + kategoriTes, null, null, null, null, null);
 		if (cursorTes != null) {
 			cursorTes.moveToFirst();
 		}
